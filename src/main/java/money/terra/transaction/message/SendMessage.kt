@@ -1,0 +1,5 @@
+package money.terra.transaction.message
+
+import money.terra.model.Coin
+
+data class SendMessage(val fromAddress: String, val toAddress: String, val amount: List<Coin>)
